@@ -1,0 +1,7 @@
+package se.dalvelio.akka.japi.messagehandling;
+
+/**
+ * Empty marker type with no methods; Messages1 through Messages3 extend it.
+ */
+public interface Messages {
+}

@@ -1,0 +1,7 @@
+package se.dalvelio.akka.japi.messagehandling;
+
+/**
+ * Empty marker type with no methods; Requests1 through Requests3 extend it.
+ */
+public interface Requests {
+}
